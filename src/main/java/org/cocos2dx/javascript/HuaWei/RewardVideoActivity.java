@@ -32,6 +32,7 @@ public class RewardVideoActivity {
         }
         IsLoad = true;
         mRewardVerify = false;
+        loadRewardAd();
     }
 
     public static void loadRewardAd() {
@@ -43,11 +44,13 @@ public class RewardVideoActivity {
             @Override
             public void onRewardAdFailedToLoad(int errorCode) {
                 Log.d(TAG, "onRewardAdFailedToLoad errorCode is :" + errorCode);
+                IsLoad = false;
             }
 
             @Override
             public void onRewardedLoaded() {
                 Log.d(TAG, "onRewardedLoaded");
+                IsLoad = false;
                 // Reset on each load so this ad's close is judged only by its own reward.
                 IsOver = false;
                 rewardAdShow();
@@ -92,5 +95,7 @@ public class RewardVideoActivity {
         }
     }
 
-    public static void showToast(final String showMessage) {}
+    public static void showToast(final String showMessage) {
+        Toast.makeText(AppActivity._activity, showMessage, Toast.LENGTH_SHORT).show();
+    }
 }
