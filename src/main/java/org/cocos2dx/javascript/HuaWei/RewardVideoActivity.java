@@ -45,6 +45,7 @@ public class RewardVideoActivity {
             public void onRewardAdFailedToLoad(int errorCode) {
                 Log.d(TAG, "onRewardAdFailedToLoad errorCode is :" + errorCode);
                 IsLoad = false;
+                Jsni.java2JsEvent("playADFailed");
             }
 
             @Override
@@ -78,6 +79,7 @@ public class RewardVideoActivity {
                 @Override
                 public void onRewardAdFailedToShow(int errorCode) {
                     Log.d(TAG, "onRewardAdFailedToShow errorCode is :" + errorCode);
+                    Jsni.java2JsEvent("playADFailed");
                 }
 
                 @Override
